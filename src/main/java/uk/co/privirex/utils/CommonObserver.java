@@ -1,0 +1,43 @@
+package uk.co.privirex.utils;
+
+import android.content.Context;
+
+import java.util.Observable;
+
+public class CommonObserver extends Observable {
+
+    private static final String TAG = "DEBUG";
+    Context ctx;
+
+    private String name = "First time i have this Text";
+    private double j = 0;
+    private double totalAmount=0;
+    private int i = 0;
+
+    /**
+     * Only positive values are returned. Zero, negatives and NaN reset j to 0 and read as 0.
+     */
+    public double getValue() {
+        if (j > 0) {
+            return j;
+        } else {
+            j = 0;
+        }
+        return 0;
+    }
+    /**
+     * This overwrites j rather than subtracting. Without setChanged, notifyObservers would not
+     * notify anyone.
+     */
+    public void deductValue(double j) {
+        this.j = j;
+        setChanged();
+        notifyObservers();
+    }
+    public void setValue(double j) {
+        this.j = j;
+        setChanged();
+        notifyObservers();
+    }
+
+}
