@@ -10,32 +10,32 @@ public class CommonObserver extends Observable {
     Context ctx;
 
     private String name = "First time i have this Text";
-    private double j = 0;
+    private double value = 0;
     private double totalAmount=0;
     private int i = 0;
 
     /**
-     * Only positive values are returned. Zero, negatives and NaN reset j to 0 and read as 0.
+     * Only positive values are returned. Zero, negatives and NaN reset it to 0 and read as 0.
      */
     public double getValue() {
-        if (j > 0) {
-            return j;
+        if (value > 0) {
+            return value;
         } else {
-            j = 0;
+            value = 0;
         }
         return 0;
     }
     /**
-     * This overwrites j rather than subtracting. Without setChanged, notifyObservers would not
-     * notify anyone.
+     * This overwrites the value rather than subtracting. Without setChanged, notifyObservers
+     * would not notify anyone.
      */
-    public void deductValue(double j) {
-        this.j = j;
+    public void deductValue(double value) {
+        this.value = value;
         setChanged();
         notifyObservers();
     }
-    public void setValue(double j) {
-        this.j = j;
+    public void setValue(double value) {
+        this.value = value;
         setChanged();
         notifyObservers();
     }
